@@ -38,7 +38,7 @@ if(cmd.getName().equalsIgnoreCase("heal")){
 			p.setFoodLevel(20);
 			p.setFireTicks(0);
 			p.sendMessage(prefix + healmsg);
-			Title.sendTitle(p, prefix, healmsg);
+			Title.sendTitle(p, prefix, thealmsg);
 			return true;
 		}
 
@@ -62,6 +62,6 @@ if(cmd.getName().equalsIgnoreCase("heal")){
 		p.sendMessage(prefix + noperm);
 	}
 }
-	return false;
+	return true;
 	}
 }
