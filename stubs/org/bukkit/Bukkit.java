@@ -28,7 +28,7 @@ public class Bukkit{
 		for(Scanner in = new Scanner(System.in); in.hasNextLine();){
 			String[] words = in.nextLine().split(" +");
 			if(words.length < 2) continue;
-			Player p = players.computeIfAbsent(words[0], name -> new CraftPlayer(name, Arrays.asList(ops).contains(name)));
+			CommandSender p = words[0].equals("CONSOLE") ? getConsoleSender() : players.computeIfAbsent(words[0], name -> new CraftPlayer(name, Arrays.asList(ops).contains(name)));
 			if(!plugin.onCommand(p, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length))) p.sendMessage(info.get("commands").get(words[1]).get("usage"));
 		}
 	}

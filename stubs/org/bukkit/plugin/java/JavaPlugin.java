@@ -11,13 +11,13 @@ public abstract class JavaPlugin{
 	private final Config config = new Yaml().loadAs(getClass().getResourceAsStream("/config.yml"), Config.class);
 
 	public Config getConfig(){ return config; }
-	public void saveDefaultConfig(){} // this server keeps the config inside the plugin
+	public void saveDefaultConfig(){}
 	public abstract void onEnable();
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 
 	public static class Config extends HashMap<String, Object>{
 		public Config options(){ return this; }
-		public boolean copyDefaults(){ return false; }
+		public void copyDefaults(){}
 		public String getString(String path){
 			Object value = this;
 			for(String key : path.split("\\.")) value = ((Map<?, ?>) value).get(key);

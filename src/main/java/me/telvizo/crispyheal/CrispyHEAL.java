@@ -28,6 +28,7 @@ public class CrispyHEAL extends JavaPlugin implements Listener{
 
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+if(!(sender instanceof Player)) return false;
 Player p = (Player) sender;
 if(cmd.getName().equalsIgnoreCase("heal")){
 	String healmsg = getConfig().getString("Heal-Message").replace('&' , '§').replace("%player%", p.getName());
